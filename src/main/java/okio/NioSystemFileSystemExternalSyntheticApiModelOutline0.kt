@@ -1,0 +1,43 @@
+package okio
+
+import android.media.AudioPlaybackCaptureConfiguration
+import android.media.projection.MediaProjection
+import android.telephony.TelephonyCallback
+import java.nio.file.FileSystemException
+import java.nio.file.NoSuchFileException
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+
+object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m() {}
+
+    @JvmStatic
+    fun m(projection: MediaProjection?): AudioPlaybackCaptureConfiguration.Builder {
+        // A null projection throws NullPointerException here rather than reaching the builder.
+        return AudioPlaybackCaptureConfiguration.Builder(projection!!)
+    }
+
+    @JvmStatic
+    fun m(o: Any?): TelephonyCallback? {
+        // A null argument returns null, but any other non-TelephonyCallback value throws
+        // ClassCastException.
+        return o as TelephonyCallback?
+    }
+
+    @JvmStatic
+    fun m(`object`: `ClassValueCtorCache$cache$1`?, key: Class<*>?): Any? {
+        // Both the cache and the key are asserted non-null, so either being null throws
+        // NullPointerException before any lookup.
+        return `object`!![key!!]
+    }
+
+    @JvmStatic
+    fun m(x0: String?, x1: String?, x2: String?): FileSystemException {
+        return FileSystemException(x0, x1, x2)
+    }
+
+    @JvmStatic
+    fun m_2(x0: String?, x1: String?, x2: String?): NoSuchFileException {
+        return NoSuchFileException(x0, x1, x2)
+    }
+}
