@@ -5,7 +5,6 @@ import android.media.projection.MediaProjection
 import android.telephony.TelephonyCallback
 import java.nio.file.FileSystemException
 import java.nio.file.NoSuchFileException
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
@@ -25,7 +24,7 @@ object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(`object`: `ClassValueCtorCache$cache$1`?, key: Class<*>?): Any? {
+    fun m(`object`: ClassValue<*>?, key: Class<*>?): Any? {
         // Both the cache and the key are asserted non-null, so either being null throws
         // NullPointerException before any lookup.
         return `object`!![key!!]
