@@ -24,19 +24,19 @@ object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(`object`: ClassValue<*>?, key: Class<*>?): Any? {
+    fun m(cache: ClassValue<*>?, key: Class<*>?): Any? {
         // Both the cache and the key are asserted non-null, so either being null throws
         // NullPointerException before any lookup.
-        return `object`!![key!!]
+        return cache!![key!!]
     }
 
     @JvmStatic
-    fun m(x0: String?, x1: String?, x2: String?): FileSystemException {
-        return FileSystemException(x0, x1, x2)
+    fun m(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    fun m_2(x0: String?, x1: String?, x2: String?): NoSuchFileException {
-        return NoSuchFileException(x0, x1, x2)
+    fun m_2(file: String?, other: String?, reason: String?): NoSuchFileException {
+        return NoSuchFileException(file, other, reason)
     }
 }
