@@ -18,7 +18,7 @@ class OutlineTest {
         val config = m(MediaProjection(null, impl, null)).addMatchingUsage(1).build()
         assertArrayEquals(intArrayOf(1), config.matchingUsages)
         val callback = TelephonyCallback()
-        assertSame(callback, m(callback as Any))
+        assertSame(callback, m(callback))
         val cache = object : ClassValue<String>() {
             override fun computeValue(type: Class<*>) = type.name
         }
